@@ -1,0 +1,217 @@
+package com.telsalor.insight.developer_12;
+
+import static com.telsalor.insight.developer_12.AppStart.assetColor;
+import static com.telsalor.insight.developer_12.AppStart.idle;
+import static com.telsalor.insight.developer_12.AppStart.settle;
+import static com.telsalor.insight.developer_12.AppStart.start;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.WallpaperManager;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.karumi.dexter.DexterActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 1 to 9: the gallery screen, started as the launcher starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class GalleryScreenTest {
+
+    private static final String IMAGE = "birthday_page/screenshot01.webp";
+
+    @Test
+    public void browsesCategoryOfIndexExtraInThreeColumnsWithUpArrow() throws Exception {
+        MenuGambarDetailActivity activity = start("index", 4);
+        RecyclerView grid = activity.findViewById(R.id.recyclerView);
+        assertEquals(65, grid.getAdapter().getItemCount());
+        assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        assertEquals(View.VISIBLE, activity.toolbar.getVisibility());
+        assertNotNull(activity.toolbar.getNavigationIcon());
+        assertEquals(View.GONE, activity.viewPager.getVisibility());
+        assertEquals(View.GONE, activity.tvCount.getVisibility());
+        assertEquals(View.GONE, activity.floatingActionsMenu.getVisibility());
+
+        RecyclerView defaultGrid = start(null, null).findViewById(R.id.recyclerView);
+        assertEquals(24, defaultGrid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void indexOutsideCategoriesGivesEmptyGrid() throws Exception {
+        for (int index : new int[]{0, 25}) {
+            MenuGambarDetailActivity activity = start("index", index);
+            RecyclerView grid = activity.findViewById(R.id.recyclerView);
+            assertEquals(0, grid.getAdapter().getItemCount());
+            assertEquals("1/0", activity.tvCount.getText().toString());
+        }
+    }
+
+    @Test
+    public void cellTapOpensPagerAtThatImageAndSwipeMovesCounter() throws Exception {
+        MenuGambarDetailActivity activity = openCell(1, 4);
+        assertEquals(View.VISIBLE, activity.viewPager.getVisibility());
+        assertEquals(View.VISIBLE, activity.tvCount.getVisibility());
+        assertEquals(View.VISIBLE, activity.floatingActionsMenu.getVisibility());
+        assertEquals(4, activity.viewPager.getCurrentItem());
+        assertEquals("5/24", activity.tvCount.getText().toString());
+
+        activity.viewPager.beginFakeDrag();
+        activity.viewPager.fakeDragBy(-activity.viewPager.getWidth() / 2f);
+        activity.viewPager.endFakeDrag();
+        settle(activity);
+        assertEquals(5, activity.viewPager.getCurrentItem());
+        assertEquals("6/24", activity.tvCount.getText().toString());
+    }
+
+    @Test
+    public void closeButtonShowsGridAgainOrLeavesSingleImage() throws Exception {
+        MenuGambarDetailActivity activity = openCell(3, 2);
+        closeButtonOfCurrentPage(activity).performClick();
+        assertEquals(View.GONE, activity.viewPager.getVisibility());
+        assertEquals(View.GONE, activity.tvCount.getVisibility());
+        assertEquals(View.GONE, activity.floatingActionsMenu.getVisibility());
+        assertTrue(!activity.isFinishing());
+
+        MenuGambarDetailActivity single = start("image", IMAGE);
+        closeButtonOfCurrentPage(single).performClick();
+        assertTrue(single.isFinishing());
+    }
+
+    @Test
+    public void singleImageShowsThatAssetAloneWithOnlySaveButton() throws Exception {
+        MenuGambarDetailActivity activity = start("image", IMAGE);
+        assertEquals(View.GONE, activity.toolbar.getVisibility());
+        assertEquals(1, activity.viewPager.getAdapter().getCount());
+        assertEquals(View.VISIBLE, activity.viewPager.getVisibility());
+        assertEquals("1/1", activity.tvCount.getText().toString());
+        assertEquals(View.VISIBLE, activity.floatingActionsMenu.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.action_a).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.action_b).getVisibility());
+        assertTrue(activity.findViewById(R.id.action_c).getVisibility() != View.GONE);
+    }
+
+    @Test
+    public void homeScreenButtonSetsWallpaperFromCurrentPage() throws Exception {
+        MenuGambarDetailActivity activity = openCell(2, 3);
+        activity.findViewById(R.id.action_a).performClick();
+        assertEquals("Wallpaper Set Successfully!!", ShadowToast.getTextOfLatestToast());
+        Bitmap wallpaper = wallpaper(WallpaperManager.FLAG_SYSTEM);
+        assertEquals(assetColor("brain_dump/screenshot04.webp"), wallpaper.getPixel(0, 0));
+        assertNull(wallpaper(WallpaperManager.FLAG_LOCK));
+    }
+
+    @Test
+    public void lockScreenButtonSetsLockWallpaperFromCurrentPage() throws Exception {
+        MenuGambarDetailActivity activity = openCell(5, 7);
+        activity.findViewById(R.id.action_b).performClick();
+        assertEquals("Lock Screen Set Successfully!!", ShadowToast.getTextOfLatestToast());
+        Bitmap wallpaper = wallpaper(WallpaperManager.FLAG_LOCK);
+        assertEquals(assetColor("cleaning_tracker/screenshot08.webp"), wallpaper.getPixel(0, 0));
+        assertNull(wallpaper(WallpaperManager.FLAG_SYSTEM));
+    }
+
+    @Test
+    public void saveButtonSavesCurrentPageOnceStoragePermissionIsGranted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MenuGambarDetailActivity activity = openCell(1, 0);
+        activity.findViewById(R.id.action_c).performClick();
+        idle();
+        assertEquals("Image saved successfully!!", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, insertedImages(activity));
+    }
+
+    @Test
+    public void saveWithoutPermissionAsksForItAndSavesNothing() throws Exception {
+        MenuGambarDetailActivity activity = openCell(1, 0);
+        activity.findViewById(R.id.action_c).performClick();
+        idle();
+        assertEquals(DexterActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(ShadowToast.getLatestToast());
+        assertEquals(0, insertedImages(activity));
+    }
+
+    @Test
+    public void saveOfMissingImageAssetEndsWithoutToast() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MenuGambarDetailActivity activity = start("image", "birthday_page/missing.webp");
+        activity.findViewById(R.id.action_c).performClick();
+        idle();
+        assertNull(ShadowToast.getLatestToast());
+        assertEquals(0, insertedImages(activity));
+    }
+
+    @Test
+    public void upArrowLeavesScreen() throws Exception {
+        MenuGambarDetailActivity activity = start("index", 2);
+        Toolbar toolbar = activity.toolbar;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void bannerIsOnScreenAtEveryStart() throws Exception {
+        for (MenuGambarDetailActivity activity : new MenuGambarDetailActivity[]{
+                start("index", 6), start("image", IMAGE)}) {
+            ViewGroup container = activity.findViewById(R.id.bannerContainer);
+            assertEquals(1, container.getChildCount());
+            assertEquals("Ad", ((TextView) container.getChildAt(0)).getText().toString());
+            assertTrue(container.getChildAt(0).isShown());
+        }
+    }
+
+    private static MenuGambarDetailActivity openCell(int index, int cell) throws Exception {
+        MenuGambarDetailActivity activity = start("index", index);
+        RecyclerView grid = activity.findViewById(R.id.recyclerView);
+        grid.findViewHolderForAdapterPosition(cell).itemView.performClick();
+        idle();
+        return activity;
+    }
+
+    private static View closeButtonOfCurrentPage(MenuGambarDetailActivity activity) {
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (page.isResumed()) {
+                return page.requireView().findViewById(R.id.closeBtn);
+            }
+        }
+        throw new AssertionError("no page is shown");
+    }
+
+    private static Bitmap wallpaper(int which) {
+        return shadowOf(WallpaperManager.getInstance(RuntimeEnvironment.getApplication()))
+                .getBitmap(which);
+    }
+
+    private static long insertedImages(MenuGambarDetailActivity activity) {
+        ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+        return resolver.getInsertStatements().stream()
+                .filter(insert -> insert.getUri().toString()
+                        .startsWith(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString()))
+                .count();
+    }
+}
