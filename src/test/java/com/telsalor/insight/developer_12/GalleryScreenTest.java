@@ -5,6 +5,7 @@ import static com.telsalor.insight.developer_12.AppStart.idle;
 import static com.telsalor.insight.developer_12.AppStart.settle;
 import static com.telsalor.insight.developer_12.AppStart.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -89,7 +90,7 @@ public class GalleryScreenTest {
         assertEquals(View.GONE, activity.viewPager.getVisibility());
         assertEquals(View.GONE, activity.tvCount.getVisibility());
         assertEquals(View.GONE, activity.floatingActionsMenu.getVisibility());
-        assertTrue(!activity.isFinishing());
+        assertFalse(activity.isFinishing());
 
         MenuGambarDetailActivity single = start("image", IMAGE);
         closeButtonOfCurrentPage(single).performClick();
@@ -111,22 +112,14 @@ public class GalleryScreenTest {
 
     @Test
     public void homeScreenButtonSetsWallpaperFromCurrentPage() throws Exception {
-        MenuGambarDetailActivity activity = openCell(2, 3);
-        activity.findViewById(R.id.action_a).performClick();
-        assertEquals("Wallpaper Set Successfully!!", ShadowToast.getTextOfLatestToast());
-        Bitmap wallpaper = wallpaper(WallpaperManager.FLAG_SYSTEM);
-        assertEquals(assetColor("brain_dump/screenshot04.webp"), wallpaper.getPixel(0, 0));
-        assertNull(wallpaper(WallpaperManager.FLAG_LOCK));
+        assertButtonSetsWallpaperOfCurrentPage(R.id.action_a, "Wallpaper Set Successfully!!",
+                WallpaperManager.FLAG_SYSTEM, WallpaperManager.FLAG_LOCK);
     }
 
     @Test
     public void lockScreenButtonSetsLockWallpaperFromCurrentPage() throws Exception {
-        MenuGambarDetailActivity activity = openCell(5, 7);
-        activity.findViewById(R.id.action_b).performClick();
-        assertEquals("Lock Screen Set Successfully!!", ShadowToast.getTextOfLatestToast());
-        Bitmap wallpaper = wallpaper(WallpaperManager.FLAG_LOCK);
-        assertEquals(assetColor("cleaning_tracker/screenshot08.webp"), wallpaper.getPixel(0, 0));
-        assertNull(wallpaper(WallpaperManager.FLAG_SYSTEM));
+        assertButtonSetsWallpaperOfCurrentPage(R.id.action_b, "Lock Screen Set Successfully!!",
+                WallpaperManager.FLAG_LOCK, WallpaperManager.FLAG_SYSTEM);
     }
 
     @Test
@@ -200,6 +193,15 @@ public class GalleryScreenTest {
             }
         }
         throw new AssertionError("no page is shown");
+    }
+
+    /** Category 2, cell 3 (brain_dump/screenshot04.webp): the button sets only that wallpaper. */
+    private static void assertButtonSetsWallpaperOfCurrentPage(int button, String toast, int which,
+                                                               int untouched) throws Exception {
+        openCell(2, 3).findViewById(button).performClick();
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        assertEquals(assetColor("brain_dump/screenshot04.webp"), wallpaper(which).getPixel(0, 0));
+        assertNull(wallpaper(untouched));
     }
 
     private static Bitmap wallpaper(int which) {
