@@ -15,6 +15,7 @@ import android.Manifest;
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -92,8 +93,15 @@ public class GalleryScreenTest {
         assertEquals(View.GONE, activity.floatingActionsMenu.getVisibility());
         assertFalse(activity.isFinishing());
 
+        // A tap on the word that lies over the button still reaches it.
         MenuGambarDetailActivity single = start("image", IMAGE);
-        closeButtonOfCurrentPage(single).performClick();
+        View button = closeButtonOfCurrentPage(single);
+        float x = button.getLeft() + button.getWidth() / 2f;
+        float y = button.getTop() + button.getHeight() / 2f;
+        ViewGroup page = (ViewGroup) button.getParent();
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
         assertTrue(single.isFinishing());
     }
 
