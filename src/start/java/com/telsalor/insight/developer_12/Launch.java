@@ -3,8 +3,6 @@ package com.telsalor.insight.developer_12;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -21,9 +19,7 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -31,9 +27,9 @@ import java.time.Duration;
 
 /**
  * The start: runs the app in Robolectric, its host on these machines. It launches the activity
- * that the manifest names as launcher, through the launch intent, with the extra given as
- * "index=N" or "image=PATH", prints what the screen shows and writes a PNG of the window into
- * target/.
+ * that the manifest names as launcher, through the launch intent (AppStart.start), with the extra
+ * given as "index=N" or "image=PATH", prints what the screen shows and writes a PNG of the window
+ * into target/.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -47,24 +43,21 @@ public class Launch {
 
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String launch = System.getProperty("launch");
+        Activity activity;
         if (launch.startsWith("index=")) {
-            intent.putExtra("index", Integer.parseInt(launch.substring(6)));
+            activity = AppStart.start("index", Integer.parseInt(launch.substring(6)));
         } else if (launch.startsWith("image=")) {
-            intent.putExtra("image", launch.substring(6));
+            activity = AppStart.start("image", launch.substring(6));
+        } else {
+            activity = AppStart.start(null, null);
         }
-        Class<? extends Activity> launcher =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView grid = activity.findViewById(R.id.recyclerView);
         TextView counter = activity.findViewById(R.id.tvCount);
         FloatingActionMenu menu = activity.findViewById(R.id.multiple_actions);
         ViewGroup banner = activity.findViewById(R.id.bannerContainer);
-        System.out.println("screen:  " + launcher.getSimpleName() + " (" + launch + ")");
+        System.out.println("screen:  " + activity.getClass().getSimpleName() + " (" + launch + ")");
         System.out.println("toolbar: " + shown(activity.findViewById(R.id.toolbar)));
         System.out.println("grid:    "
                 + (grid.getAdapter() == null ? 0 : grid.getAdapter().getItemCount()) + " cells");
