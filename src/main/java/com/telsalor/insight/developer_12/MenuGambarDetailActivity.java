@@ -262,6 +262,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                                     bitmap = ((BitmapDrawable) d).getBitmap();
                                     ims.close();
                                 } catch (IOException ex) {
+                                    Toast.makeText(MenuGambarDetailActivity.this, "Saving Image Failed!!", Toast.LENGTH_SHORT).show();
                                     return;
                                 }
                             }
@@ -271,16 +272,19 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                             // one-second resolution, so two saves within the same second get the
                             // same title.
                             String result = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, now + "", "Image of bird");
-                            // The success toast depends on this result. Anything thrown while
-                            // loading or inserting lands in the catch below and is only printed to
-                            // the log, with no message for the user.
-                            if (!result.equals("")) {
+                            // The success toast depends on this result, which is null when the
+                            // insert fails. A failed insert, and anything thrown while loading or
+                            // inserting, is logged and shown to the user as a failure.
+                            if (result != null && !result.equals("")) {
                                 Toast.makeText(MenuGambarDetailActivity.this, "Image saved successfully!!", Toast.LENGTH_SHORT).show();
+                            } else {
+                                Toast.makeText(MenuGambarDetailActivity.this, "Saving Image Failed!!", Toast.LENGTH_SHORT).show();
                             }
 
                         } catch (Throwable e) {
                             // Several error may come out with file handling or OOM
                             e.printStackTrace();
+                            Toast.makeText(MenuGambarDetailActivity.this, "Saving Image Failed!!", Toast.LENGTH_SHORT).show();
                         }
                     }
 

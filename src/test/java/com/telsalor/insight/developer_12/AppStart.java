@@ -13,6 +13,7 @@ import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,6 +27,12 @@ final class AppStart {
 
     /** The launcher activity through the launch intent, with the extra when it is not null. */
     static MenuGambarDetailActivity start(String extra, Object value) throws Exception {
+        return (MenuGambarDetailActivity) launch(extra, value).get();
+    }
+
+    /** As start, but hands back the controller, which can recreate the activity. */
+    static ActivityController<? extends Activity> launch(String extra, Object value)
+            throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (value instanceof Integer) {
@@ -35,9 +42,10 @@ final class AppStart {
         }
         Class<? extends Activity> launcher =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(launcher, intent).setup();
         idle();
-        return (MenuGambarDetailActivity) activity;
+        return controller;
     }
 
     static void idle() {

@@ -2,6 +2,7 @@ package com.telsalor.insight.developer_12;
 
 import static com.telsalor.insight.developer_12.AppStart.assetColor;
 import static com.telsalor.insight.developer_12.AppStart.idle;
+import static com.telsalor.insight.developer_12.AppStart.launch;
 import static com.telsalor.insight.developer_12.AppStart.settle;
 import static com.telsalor.insight.developer_12.AppStart.start;
 import static org.junit.Assert.assertEquals;
@@ -12,7 +13,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.WallpaperManager;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
@@ -30,8 +34,10 @@ import com.karumi.dexter.DexterActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
@@ -93,8 +99,11 @@ public class GalleryScreenTest {
         assertEquals(View.GONE, activity.floatingActionsMenu.getVisibility());
         assertFalse(activity.isFinishing());
 
-        // A tap on the word that lies over the button still reaches it.
-        MenuGambarDetailActivity single = start("image", IMAGE);
+        // After a rotation the restored page still closes; a tap on the word reaches the button.
+        ActivityController<? extends Activity> rotated = launch("image", IMAGE);
+        rotated.recreate();
+        idle();
+        MenuGambarDetailActivity single = (MenuGambarDetailActivity) rotated.get();
         View button = closeButtonOfCurrentPage(single);
         float x = button.getLeft() + button.getWidth() / 2f;
         float y = button.getTop() + button.getHeight() / 2f;
@@ -146,20 +155,28 @@ public class GalleryScreenTest {
         MenuGambarDetailActivity activity = openCell(1, 0);
         activity.findViewById(R.id.action_c).performClick();
         idle();
-        assertEquals(DexterActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DexterActivity.class.getName(), request.getComponent().getClassName());
+
+        // The user denies it in the system dialog that Dexter's activity asks for.
+        DexterActivity dialog = Robolectric.buildActivity(DexterActivity.class, request).setup().get();
+        dialog.onRequestPermissionsResult(shadowOf(dialog).getLastRequestedPermission().requestCode,
+                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        idle();
+        assertTrue(dialog.isFinishing());
         assertNull(ShadowToast.getLatestToast());
         assertEquals(0, insertedImages(activity));
     }
 
     @Test
-    public void saveOfMissingImageAssetEndsWithoutToast() throws Exception {
+    public void saveOfMissingImageAssetSavesNothingAndSaysSo() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MenuGambarDetailActivity activity = start("image", "birthday_page/missing.webp");
         activity.findViewById(R.id.action_c).performClick();
         idle();
-        assertNull(ShadowToast.getLatestToast());
+        assertEquals("Saving Image Failed!!", ShadowToast.getTextOfLatestToast());
         assertEquals(0, insertedImages(activity));
     }
 

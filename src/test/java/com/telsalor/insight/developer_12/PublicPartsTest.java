@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 import java.util.Date;
@@ -95,19 +96,22 @@ public class PublicPartsTest {
     @Test
     public void slideShowFragmentShowsDrawableOrAsset() throws Exception {
         HomeModel drawable = new HomeModel().getHomeData().get(0);
-        ImageView shown = show(FragmentSlideShow.newInstance(drawable, 2, true), R.id.ivImage);
+        ImageView shown = show(FragmentSlideShow.newInstance(drawable, 2, true), R.id.ivImage, false);
         assertNotNull(shown.getDrawable());
+        assertTrue(shown.getWidth() > 0);
+        assertEquals(-2f * shown.getWidth(), shown.getTranslationX(), 0f);
 
-        shown = show(FragmentSlideShow.newInstance(new HomeModel(ASSET), -1, false), R.id.ivImage);
+        shown = show(FragmentSlideShow.newInstance(new HomeModel(ASSET), -1, false), R.id.ivImage, false);
         assertEquals(assetColor(ASSET), ((BitmapDrawable) shown.getDrawable()).getBitmap().getPixel(0, 0));
     }
 
     @Test
     public void menu2PhotoFragmentShowsDrawableOrAsset() throws Exception {
         HomeModel drawable = new HomeModel().getHomeData().get(23);
-        assertNotNull(show(new Menu2PhotoFragment(drawable), R.id.photoView).getDrawable());
+        assertNotNull(show(new Menu2PhotoFragment(drawable), R.id.photoView, false).getDrawable());
 
-        ImageView shown = show(new Menu2PhotoFragment(new HomeModel(ASSET)), R.id.photoView);
+        // Also after a rotation, which the framework restores through the fragment's arguments.
+        ImageView shown = show(new Menu2PhotoFragment(new HomeModel(ASSET)), R.id.photoView, true);
         assertEquals(assetColor(ASSET), ((BitmapDrawable) shown.getDrawable()).getBitmap().getPixel(0, 0));
     }
 
@@ -124,11 +128,20 @@ public class PublicPartsTest {
         assertEquals(Color.BLUE, painted.getPixel(0, 0));
     }
 
-    /** Hosts the fragment in a plain AndroidX activity and hands back its image view. */
-    private static ImageView show(Fragment fragment, int imageId) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
+    /**
+     * Hosts the fragment in a plain AndroidX activity, laid out and, if asked, recreated as a
+     * rotation does, and hands back the image view of the fragment then shown.
+     */
+    private static ImageView show(Fragment fragment, int imageId, boolean rotate) {
+        ActivityController<FragmentActivity> host =
+                Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment).commitNow();
-        return fragment.requireView().findViewById(imageId);
+        if (rotate) {
+            host.recreate();
+        }
+        AppStart.idle();
+        return host.get().getSupportFragmentManager().findFragmentById(android.R.id.content)
+                .requireView().findViewById(imageId);
     }
 }

@@ -58,9 +58,9 @@ public class FragmentSlideShow extends Fragment {
 
         ImageView ivImage = view.findViewById(R.id.ivImage);
         // Shifts the view left by its own width times position, e.g. width 1080 at position 2
-        // gives -2160. The width is read at this point, so it is 0 if layout has not yet run.
+        // gives -2160. The width is read in a posted action, which runs once layout has given it.
         if (setTranslation)
-            view.setTranslationX(-1 * view.getWidth() * position);
+            view.post(() -> view.setTranslationX(-1 * view.getWidth() * position));
 
 
         // An empty url selects the drawable resource id in Image; any other value is treated as a

@@ -20,22 +20,28 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Takes its model through a constructor, so the framework cannot rebuild it with that model after
- * a restore; the lint check is suppressed for that.
+ * Takes its model through a constructor, which keeps it in the arguments, so the framework can
+ * rebuild it through the no-argument constructor; the lint check is suppressed for the other one.
  */
 @SuppressLint("ValidFragment")
 public class Menu2PhotoFragment extends Fragment {
 
     private HomeModel model;
 
+    public Menu2PhotoFragment() {
+    }
+
     @SuppressLint("ValidFragment")
     public Menu2PhotoFragment(HomeModel model) {
-        this.model = model;
+        Bundle args = new Bundle();
+        args.putSerializable("data", model);
+        setArguments(args);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
 
         ImageView photoView = view.findViewById(R.id.photoView);
         // An empty url means the image is the resource id in Image; otherwise url names an asset

@@ -18,8 +18,9 @@ import com.telsalor.insight.developer_12.R;
 import com.telsalor.insight.developer_12.model.HomeModel;
 
 /**
- * Full-screen zoomable photo view; the model and close callback come through the constructor, so
- * they are lost if the framework recreates this fragment.
+ * Full-screen zoomable photo view; the model and close callback come through the constructor. The
+ * model is kept in the arguments, so the framework can recreate this fragment; the host activity
+ * then takes the close.
  */
 @SuppressLint("ValidFragment")
 public class PhotoFragment extends Fragment {
@@ -27,14 +28,22 @@ public class PhotoFragment extends Fragment {
     private HomeModel model;
     PhotoDelegate delegate;
 
+    public PhotoFragment() {
+    }
+
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
-        this.model = model;
+        Bundle args = new Bundle();
+        args.putSerializable("data", model);
+        setArguments(args);
         this.delegate = delegate;
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
+        if (delegate == null)
+            delegate = (PhotoDelegate) requireActivity();
 
         SubsamplingScaleImageView photoView = view.findViewById(R.id.photoView);
         ImageView closeBtn = view.findViewById(R.id.closeBtn);
