@@ -84,8 +84,8 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
         setContentView(R.layout.activity_menu_gambar_detail);
         // tvCount and floatingActionsMenu are looked up before either setup path, because both
         // setup methods write to them right away.
-        tvCount = (TextView) findViewById(R.id.tvCount);
-        floatingActionsMenu = (FloatingActionMenu) findViewById(R.id.multiple_actions);
+        tvCount = findViewById(R.id.tvCount);
+        floatingActionsMenu = findViewById(R.id.multiple_actions);
         // This is where toolbar is assigned, so it has to run before the single-image branch hides
         // the toolbar.
         setupNavigation();
@@ -145,7 +145,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
      * before any button can be tapped.
      */
     private void setFloatingActions() {
-        FloatingActionButton actionA = (FloatingActionButton) findViewById(R.id.action_a);
+        FloatingActionButton actionA = findViewById(R.id.action_a);
         actionA.setOnClickListener(view -> {
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
             Bitmap bitmap;
@@ -188,7 +188,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                 Toast.makeText(this, "Setting WallPaper Failed!!", Toast.LENGTH_SHORT).show();
             }
         });
-        FloatingActionButton actionB = (FloatingActionButton) findViewById(R.id.action_b);
+        FloatingActionButton actionB = findViewById(R.id.action_b);
         // Same image lookup as button A. The loaded bitmap is only applied on API 24 and above.
         actionB.setOnClickListener(view -> {
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
@@ -221,7 +221,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                 Toast.makeText(this, "Setting Lock Screen Failed!!", Toast.LENGTH_SHORT).show();
             }
         });
-        FloatingActionButton actionC = (FloatingActionButton) findViewById(R.id.action_c);
+        FloatingActionButton actionC = findViewById(R.id.action_c);
         // Saving goes through a permission request, so the actual work happens later in a
         // callback, not inside this click.
         actionC.setOnClickListener(view -> {
@@ -397,7 +397,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
      * Builds the thumbnail grid from a fresh getData() list, in the same order as the pager pages.
      */
     private void setupRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // Three columns, so category 1 with 24 images fills 8 rows.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         // Tapping a cell brings back the buttons and counter hidden by onClickClose() and opens
@@ -420,7 +420,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
      * front, e.g. 65 PhotoFragment objects for category 4.
      */
     private void setupViewPager() {
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         List<Fragment> fragments = new ArrayList<>();
         for (HomeModel model : getData()) {
             // Each page receives this activity as its PhotoDelegate, which is how a page asks for
@@ -460,7 +460,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
      * are made visible at once because there is no grid to tap.
      */
     private void setupImagePreview() {
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         List<Fragment> fragments = new ArrayList<>();
         // The extra string is handed to HomeModel in the same way getData() builds its entries,
         // and getData() returns the same one-element list for the buttons.
@@ -499,7 +499,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
      * handles.
      */
     private void setupNavigation() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() returns a non-null bar here because setSupportActionBar() has just
         // been given a toolbar.
